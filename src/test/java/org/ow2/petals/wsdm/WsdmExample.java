@@ -31,14 +31,15 @@ public class WsdmExample {
     public static final QName PORT_TYPE = new QName("http://example.org/echo", "EchoPortType");
 
     public static OperationMetricType metric(String operation) throws Exception {
+        DatatypeFactory types = DatatypeFactory.newInstance();
         OperationMetricType metric = new OperationMetricType();
         metric.setOperationName(operation);
         metric.setPortType(PORT_TYPE);
         metric.setNumberOfRequests(new IntegerCounter());
         metric.getNumberOfRequests().setValue(BigInteger.valueOf(12));
-        metric.getNumberOfRequests().setLastUpdated(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-12T10:00:00Z"));
+        metric.getNumberOfRequests().setLastUpdated(types.newXMLGregorianCalendar("2026-12-12T10:00:00Z"));
         metric.setLastResponseTime(new DurationMetric());
-        metric.getLastResponseTime().setValue(DatatypeFactory.newInstance().newDuration("PT0.25S"));
+        metric.getLastResponseTime().setValue(types.newDuration("PT0.25S"));
         return metric;
     }
 
