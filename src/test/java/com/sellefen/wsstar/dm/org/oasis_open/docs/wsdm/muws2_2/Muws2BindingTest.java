@@ -27,7 +27,6 @@ public class Muws2BindingTest {
         context = JAXBContext.newInstance(ObjectFactory.class);
     }
 
-    @SuppressWarnings("unchecked")
     private <T> T roundTrip(String name, Class<T> type, T value) throws Exception {
         StringWriter xml = new StringWriter();
         context.createMarshaller().marshal(new JAXBElement<T>(new QName(NS, name), type, value), xml);
